@@ -1,0 +1,8 @@
+/**
+ * With qualified form, every element in this package is written in the ConnectorCommon namespace.
+ */
+@XmlSchema(namespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package de.dranovia.ws.conn.connectorcommon.v5;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
