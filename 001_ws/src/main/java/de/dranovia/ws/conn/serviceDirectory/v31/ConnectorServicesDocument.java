@@ -304,6 +304,10 @@ public interface ConnectorServicesDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConnectorServices.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle(
-                    "connectorservices5221elemtype");
+                    "connectorservicesdec5elemtype");
   }
+
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConnectorServicesDocument.class
+          .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle(
+                  "connectorservices629cdoctype");
 }

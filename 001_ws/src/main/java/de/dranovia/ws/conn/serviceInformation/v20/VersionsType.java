@@ -30,7 +30,7 @@ public interface VersionsType extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(VersionsType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58")
-      .resolveHandle("versionstype8095type");
+      .resolveHandle("versionstypefc6ftype");
 
   /**
    * Returns a snapshot array. Editing the array does not change the document; use the set or

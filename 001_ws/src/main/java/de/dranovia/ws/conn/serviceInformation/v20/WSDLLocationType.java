@@ -29,7 +29,7 @@ public interface WSDLLocationType extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(WSDLLocationType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58")
-      .resolveHandle("wsdllocationtype8313type");
+      .resolveHandle("wsdllocationtype49b1type");
 
   /**
    * Returns a plain string view. xgetLocation returns the typed value for schema-aware access.
@@ -57,7 +57,7 @@ public interface WSDLLocationType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(WSDLLocationType.Location.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58")
-        .resolveHandle("location2c3eattrtype");
+        .resolveHandle("locationc5e6attrtype");
 
     public static final class Factory {
       private Factory() {

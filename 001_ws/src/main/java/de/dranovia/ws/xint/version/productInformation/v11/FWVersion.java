@@ -13,7 +13,7 @@ public interface FWVersion extends org.apache.xmlbeans.XmlString
      * factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FWVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("fwversiona857type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FWVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("fwversion6d3dtype");
     
     /**
      * Static entry points for creating and parsing values. Each one passes type along, so the

@@ -13,7 +13,7 @@ public interface HWVersion extends org.apache.xmlbeans.XmlString
      * including through any Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HWVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("hwversionb895type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HWVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("hwversion64bftype");
     
     /**
      * Creation and parsing helpers. Every method forwards type, so the library builds an HWVersion

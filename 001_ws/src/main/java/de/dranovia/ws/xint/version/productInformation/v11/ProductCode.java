@@ -12,7 +12,7 @@ public interface ProductCode extends org.apache.xmlbeans.XmlString
      * call, since each one reads this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productcode7f22type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productcode6fd2type");
     
     /**
      * Each helper passes type so the library creates a ProductCode and the cast matches.

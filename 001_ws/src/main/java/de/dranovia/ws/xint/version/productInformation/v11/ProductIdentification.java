@@ -16,7 +16,7 @@ public interface ProductIdentification extends org.apache.xmlbeans.XmlObject
      * them to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productidentification2941type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productidentification0993type");
     
     /**
      * Gets the "ProductVendorID" element

@@ -24,7 +24,7 @@ public interface ProductInformation extends XmlObject
      * up on first use of the interface rather than at a later parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productinformation48cftype");
+        XmlBeans.typeSystemForClassLoader(ProductInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productinformationdbc5type");
     
     /**
      * Gets the "InformationDate" element

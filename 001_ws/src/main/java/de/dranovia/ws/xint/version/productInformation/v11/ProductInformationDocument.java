@@ -24,7 +24,7 @@ public interface ProductInformationDocument extends XmlObject
      * all of them resolve from the same schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productinformation60bfdoctype");
+        XmlBeans.typeSystemForClassLoader(ProductInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productinformationc1d5doctype");
     
     /**
      * Gets the "ProductInformation" element

@@ -24,7 +24,7 @@ public interface ProductMiscellaneous extends XmlObject
      * change to that name has to be made in all of them together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductMiscellaneous.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productmiscellaneous9ecdtype");
+        XmlBeans.typeSystemForClassLoader(ProductMiscellaneous.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productmiscellaneous4587type");
     
     /**
      * Gets the "ProductVendorName" element

@@ -24,7 +24,7 @@ public interface ProductName extends XmlString
      * system as the rest of this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productname7844type");
+        XmlBeans.typeSystemForClassLoader(ProductName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productname9af0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface ProductType
      * loader. The type-system resources named here must be visible to that loader. Every factory
      * method below passes this handle, so changing it changes what all of them create and parse.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("producttypeb275type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("producttypea6dftype");
     
     /**
      * Static creation methods, because an interface cannot have constructors. All of them except

@@ -28,7 +28,7 @@ public interface ProductTypeInformation
      * Uses the same type-system name as ProductType and ProductTypeVersion, so all three resolve
      * from the same resources through the same kind of class loader lookup.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("producttypeinformation2c29type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("producttypeinformation63abtype");
     
     /**
      * Returns only the text, without its schema type. Use xgetProductType when the value has to be

@@ -29,7 +29,7 @@ public interface ProductTypeVersion
      * It shares its type-system name with the other types in this package, so they all depend on
      * the same resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("producttypeversion4dfdtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductTypeVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("producttypeversion7c57type");
     
     /**
      * Creation methods for the version value. Apart from newValue, they all use the thread's

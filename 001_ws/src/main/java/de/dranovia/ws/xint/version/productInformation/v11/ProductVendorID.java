@@ -29,7 +29,7 @@ public interface ProductVendorID
      * other types in this package. Renaming the handle changes what every factory method below
      * creates.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductVendorID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productvendoriddc6ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductVendorID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productvendoridbbc8type");
     
     /**
      * Static creation methods. All except newValue rely on the thread's context type loader, which

@@ -30,7 +30,7 @@ public interface ProductVendorName extends XmlString {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductVendorName.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58")
-      .resolveHandle("productvendornamedc5ctype");
+      .resolveHandle("productvendornameb9d8type");
 
   /**
    * Static helpers bound to this type. They go through XmlBeans.getContextTypeLoader(), which

@@ -28,7 +28,7 @@ public interface ProductVersion extends XmlObject {
    * loader. A handle that does not match the compiled schema breaks the lookup.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductVersion.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productversionada3type");
+      "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productversion1171type");
 
   /**
    * Returns null when no Local child is present, so check isSetLocal before reading fields from

@@ -29,7 +29,7 @@ public interface ProductVersionCentral extends XmlString {
    * breaks the lookup.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductVersionCentral.class
-      .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productversioncentral6112type");
+      .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productversioncentralcbe2type");
 
   /**
    * Static helpers bound to this type. They use the thread context class loader through

@@ -28,7 +28,7 @@ public interface ProductVersionLocal extends XmlObject {
    * type system name and the handle must match the compiled schema resources, or the lookup fails.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductVersionLocal.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productversionlocal945ctype");
+      "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle("productversionlocal01d8type");
 
   /**
    * Text form of the hardware version; xgetHWVersion gives the same element as a typed HWVersion

@@ -2,13 +2,13 @@ package de.dranovia.ws.conn.signatureservice.wsdl.v7;
 
 import de.dranovia.ws.conn.connectorcommon.v5.Status;
 import de.dranovia.ws.conn.connectorcontext.v2.ContextType;
-import de.dranovia.ws.conn.signatureservice.v7.DocumentType;
-import de.dranovia.ws.conn.signatureservice.v7.ObjectFactory;
-import de.dranovia.ws.conn.signatureservice.v7.SignRequest;
-import de.dranovia.ws.conn.signatureservice.v7.SignResponse;
-import de.dranovia.ws.conn.signatureservice.v7.VerificationResultType;
-import de.dranovia.ws.conn.signatureservice.v7.VerifyDocument;
-import de.dranovia.ws.conn.signatureservice.v7.VerifyDocumentResponse;
+import de.dranovia.ws.conn.signatureservice.v7_4.DocumentType;
+import de.dranovia.ws.conn.signatureservice.v7_4.ObjectFactory;
+import de.dranovia.ws.conn.signatureservice.v7_4.SignRequest;
+import de.dranovia.ws.conn.signatureservice.v7_4.SignResponse;
+import de.dranovia.ws.conn.signatureservice.v7_4.VerificationResultType;
+import de.dranovia.ws.conn.signatureservice.v7_4.VerifyDocument;
+import de.dranovia.ws.conn.signatureservice.v7_4.VerifyDocumentResponse;
 
 import jakarta.jws.WebMethod;
 import jakarta.jws.WebParam;
@@ -64,8 +64,8 @@ public interface SignatureServicePortTypeV740 {
      * @throws FaultMessage
      */
     @WebMethod(operationName = "VerifyDocument", action = "http://ws.dranovia.de/conn/SignatureService/v7.4#VerifyDocument")
-    @RequestWrapper(localName = "VerifyDocument", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7.VerifyDocument")
-    @ResponseWrapper(localName = "VerifyDocumentResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7.VerifyDocumentResponse")
+    @RequestWrapper(localName = "VerifyDocument", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7_4.VerifyDocument")
+    @ResponseWrapper(localName = "VerifyDocumentResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7_4.VerifyDocumentResponse")
     public void verifyDocument(
         @WebParam(name = "Context", targetNamespace = "http://ws.dranovia.de/conn/ConnectorContext/v2.0")
         ContextType context,
@@ -102,8 +102,8 @@ public interface SignatureServicePortTypeV740 {
      */
     @WebMethod(operationName = "SignDocument", action = "http://ws.dranovia.de/conn/SignatureService/v7.4#SignDocument")
     @WebResult(name = "SignResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4")
-    @RequestWrapper(localName = "SignDocument", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7.SignDocument")
-    @ResponseWrapper(localName = "SignDocumentResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7.SignDocumentResponse")
+    @RequestWrapper(localName = "SignDocument", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7_4.SignDocument")
+    @ResponseWrapper(localName = "SignDocumentResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7_4.SignDocumentResponse")
     public List<SignResponse> signDocument(
         @WebParam(name = "CardHandle", targetNamespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0")
         String cardHandle,
@@ -128,8 +128,8 @@ public interface SignatureServicePortTypeV740 {
      */
     @WebMethod(operationName = "GetJobNumber", action = "http://ws.dranovia.de/conn/SignatureService/v7.4#GetJobNumber")
     @WebResult(name = "JobNumber", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4")
-    @RequestWrapper(localName = "GetJobNumber", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7.GetJobNumber")
-    @ResponseWrapper(localName = "GetJobNumberResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7.GetJobNumberResponse")
+    @RequestWrapper(localName = "GetJobNumber", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7_4.GetJobNumber")
+    @ResponseWrapper(localName = "GetJobNumberResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7_4.GetJobNumberResponse")
     public String getJobNumber(
         @WebParam(name = "Context", targetNamespace = "http://ws.dranovia.de/conn/ConnectorContext/v2.0")
         ContextType context)
@@ -147,8 +147,8 @@ public interface SignatureServicePortTypeV740 {
      */
     @WebMethod(operationName = "StopSignature", action = "http://ws.dranovia.de/conn/SignatureService/v7.4#StopSignature")
     @WebResult(name = "Status", targetNamespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0")
-    @RequestWrapper(localName = "StopSignature", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7.StopSignature")
-    @ResponseWrapper(localName = "StopSignatureResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7.StopSignatureResponse")
+    @RequestWrapper(localName = "StopSignature", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7_4.StopSignature")
+    @ResponseWrapper(localName = "StopSignatureResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.4", className = "de.dranovia.ws.conn.signatureservice.v7_4.StopSignatureResponse")
     public Status stopSignature(
         @WebParam(name = "Context", targetNamespace = "http://ws.dranovia.de/conn/ConnectorContext/v2.0")
         ContextType context,

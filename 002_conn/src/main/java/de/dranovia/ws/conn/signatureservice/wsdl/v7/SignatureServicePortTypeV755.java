@@ -2,16 +2,16 @@ package de.dranovia.ws.conn.signatureservice.wsdl.v7;
 
 import de.dranovia.ws.conn.connectorcommon.v5.Status;
 import de.dranovia.ws.conn.connectorcontext.v2.ContextType;
-import de.dranovia.ws.conn.signatureservice.v7_5_5.ComfortSignatureStatusEnum;
-import de.dranovia.ws.conn.signatureservice.v7_5_5.DocumentType;
-import de.dranovia.ws.conn.signatureservice.v7_5_5.ObjectFactory;
-import de.dranovia.ws.conn.signatureservice.v7_5_5.SessionInfo;
-import de.dranovia.ws.conn.signatureservice.v7_5_5.SignRequest;
-import de.dranovia.ws.conn.signatureservice.v7_5_5.SignResponse;
-import de.dranovia.ws.conn.signatureservice.v7_5_5.SignatureModeEnum;
-import de.dranovia.ws.conn.signatureservice.v7_5_5.VerificationResultType;
-import de.dranovia.ws.conn.signatureservice.v7_5_5.VerifyDocument;
-import de.dranovia.ws.conn.signatureservice.v7_5_5.VerifyDocumentResponse;
+import de.dranovia.ws.conn.signatureservice.v7.ComfortSignatureStatusEnum;
+import de.dranovia.ws.conn.signatureservice.v7.DocumentType;
+import de.dranovia.ws.conn.signatureservice.v7.ObjectFactory;
+import de.dranovia.ws.conn.signatureservice.v7.SessionInfo;
+import de.dranovia.ws.conn.signatureservice.v7.SignRequest;
+import de.dranovia.ws.conn.signatureservice.v7.SignResponse;
+import de.dranovia.ws.conn.signatureservice.v7.SignatureModeEnum;
+import de.dranovia.ws.conn.signatureservice.v7.VerificationResultType;
+import de.dranovia.ws.conn.signatureservice.v7.VerifyDocument;
+import de.dranovia.ws.conn.signatureservice.v7.VerifyDocumentResponse;
 
 import jakarta.jws.WebMethod;
 import jakarta.jws.WebParam;
@@ -61,13 +61,13 @@ public interface SignatureServicePortTypeV755 {
      * @param jobNumber
      * @param signRequest
      * @return
-     *     returns java.util.List&lt;de.dranovia.ws.conn.signatureservice.v7_5_5.SignResponse&gt;
+     *     returns java.util.List&lt;de.dranovia.ws.conn.signatureservice.v7.SignResponse&gt;
      * @throws FaultMessage
      */
     @WebMethod(operationName = "SignDocument", action = "http://ws.dranovia.de/conn/SignatureService/v7.5#SignDocument")
     @WebResult(name = "SignResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5")
-    @RequestWrapper(localName = "SignDocument", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.SignDocument")
-    @ResponseWrapper(localName = "SignDocumentResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.SignDocumentResponse")
+    @RequestWrapper(localName = "SignDocument", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.SignDocument")
+    @ResponseWrapper(localName = "SignDocumentResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.SignDocumentResponse")
     public java.util.List<SignResponse> signDocument(
             @WebParam(name = "CardHandle", targetNamespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0")
             String cardHandle,
@@ -94,8 +94,8 @@ public interface SignatureServicePortTypeV755 {
      */
     @WebMethod(operationName = "GetJobNumber", action = "http://ws.dranovia.de/conn/SignatureService/v7.5#GetJobNumber")
     @WebResult(name = "JobNumber", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5")
-    @RequestWrapper(localName = "GetJobNumber", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.GetJobNumber")
-    @ResponseWrapper(localName = "GetJobNumberResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.GetJobNumberResponse")
+    @RequestWrapper(localName = "GetJobNumber", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.GetJobNumber")
+    @ResponseWrapper(localName = "GetJobNumberResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.GetJobNumberResponse")
     public String getJobNumber(
             @WebParam(name = "Context", targetNamespace = "http://ws.dranovia.de/conn/ConnectorContext/v2.0")
             ContextType context)
@@ -113,8 +113,8 @@ public interface SignatureServicePortTypeV755 {
      */
     @WebMethod(operationName = "StopSignature", action = "http://ws.dranovia.de/conn/SignatureService/v7.5#StopSignature")
     @WebResult(name = "Status", targetNamespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0")
-    @RequestWrapper(localName = "StopSignature", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.StopSignature")
-    @ResponseWrapper(localName = "StopSignatureResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.StopSignatureResponse")
+    @RequestWrapper(localName = "StopSignature", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.StopSignature")
+    @ResponseWrapper(localName = "StopSignatureResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.StopSignatureResponse")
     public Status stopSignature(
             @WebParam(name = "Context", targetNamespace = "http://ws.dranovia.de/conn/ConnectorContext/v2.0")
             ContextType context,
@@ -133,8 +133,8 @@ public interface SignatureServicePortTypeV755 {
      * @throws FaultMessage
      */
     @WebMethod(operationName = "ActivateComfortSignature", action = "http://ws.dranovia.de/conn/SignatureService/v7.5#ActivateComfortSignature")
-    @RequestWrapper(localName = "ActivateComfortSignature", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.ActivateComfortSignature")
-    @ResponseWrapper(localName = "ActivateComfortSignatureResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.ActivateComfortSignatureResponse")
+    @RequestWrapper(localName = "ActivateComfortSignature", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.ActivateComfortSignature")
+    @ResponseWrapper(localName = "ActivateComfortSignatureResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.ActivateComfortSignatureResponse")
     public void activateComfortSignature(
             @WebParam(name = "CardHandle", targetNamespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0")
             String cardHandle,
@@ -157,8 +157,8 @@ public interface SignatureServicePortTypeV755 {
      */
     @WebMethod(operationName = "DeactivateComfortSignature", action = "http://ws.dranovia.de/conn/SignatureService/v7.5#DeactivateComfortSignature")
     @WebResult(name = "Status", targetNamespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0")
-    @RequestWrapper(localName = "DeactivateComfortSignature", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.DeactivateComfortSignature")
-    @ResponseWrapper(localName = "DeactivateComfortSignatureResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.DeactivateComfortSignatureResponse")
+    @RequestWrapper(localName = "DeactivateComfortSignature", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.DeactivateComfortSignature")
+    @ResponseWrapper(localName = "DeactivateComfortSignatureResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.DeactivateComfortSignatureResponse")
     public Status deactivateComfortSignature(
             @WebParam(name = "CardHandle", targetNamespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0")
             java.util.List<String> cardHandle)
@@ -178,8 +178,8 @@ public interface SignatureServicePortTypeV755 {
      * @throws FaultMessage
      */
     @WebMethod(operationName = "GetSignatureMode", action = "http://ws.dranovia.de/conn/SignatureService/v7.5#GetSignatureMode")
-    @RequestWrapper(localName = "GetSignatureMode", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.GetSignatureMode")
-    @ResponseWrapper(localName = "GetSignatureModeResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.GetSignatureModeResponse")
+    @RequestWrapper(localName = "GetSignatureMode", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.GetSignatureMode")
+    @ResponseWrapper(localName = "GetSignatureModeResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.GetSignatureModeResponse")
     public void getSignatureMode(
             @WebParam(name = "CardHandle", targetNamespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0")
             String cardHandle,
@@ -213,8 +213,8 @@ public interface SignatureServicePortTypeV755 {
      * @throws FaultMessage
      */
     @WebMethod(operationName = "VerifyDocument", action = "http://ws.dranovia.de/conn/SignatureService/v7.5#VerifyDocument")
-    @RequestWrapper(localName = "VerifyDocument", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.VerifyDocument")
-    @ResponseWrapper(localName = "VerifyDocumentResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7_5_5.VerifyDocumentResponse")
+    @RequestWrapper(localName = "VerifyDocument", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.VerifyDocument")
+    @ResponseWrapper(localName = "VerifyDocumentResponse", targetNamespace = "http://ws.dranovia.de/conn/SignatureService/v7.5", className = "de.dranovia.ws.conn.signatureservice.v7.VerifyDocumentResponse")
     public void verifyDocument(
             @WebParam(name = "Context", targetNamespace = "http://ws.dranovia.de/conn/ConnectorContext/v2.0")
             ContextType context,

@@ -1,4 +1,4 @@
-package de.dranovia.ws.conn.serviceDirectory.v31;
+package de.dranovia.ws.conn.serviceInformation.v20;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one abstract element.
+ * A document containing one Abstract element.
  */
 public interface AbstractDocument extends XmlObject {
   /**
@@ -145,22 +145,22 @@ public interface AbstractDocument extends XmlObject {
   }
 
   /**
-   * Gets the "abstract" element
+   * Gets the "Abstract" element
    */
   java.lang.String getAbstract();
 
   /**
-   * Gets (as xml) the "abstract" element
+   * Gets (as xml) the "Abstract" element
    */
   XmlString xgetAbstract();
 
   /**
-   * Sets the "abstract" element
+   * Sets the "Abstract" element
    */
   void setAbstract(java.lang.String abstractValue);
 
   /**
-   * Sets (as xml) the "abstract" element
+   * Sets (as xml) the "Abstract" element
    */
   void xsetAbstract(XmlString abstractValue);
 
@@ -172,5 +172,5 @@ public interface AbstractDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDocument.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle(
-                  "abstract40f3doctype");
+                  "abstractf712doctype");
 }

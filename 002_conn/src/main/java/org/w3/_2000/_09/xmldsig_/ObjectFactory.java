@@ -1,0 +1,11 @@
+package org.w3._2000._09.xmldsig_;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Named only in @XmlSeeAlso; no class of this schema is used, so it registers nothing.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+}
