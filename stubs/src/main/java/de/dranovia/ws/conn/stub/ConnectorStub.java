@@ -11,6 +11,8 @@ import com.sun.net.httpserver.HttpServer;
 import de.dranovia.ws.conn.serviceDirectory.v31.ConnectorServicesDocument;
 import de.dranovia.ws.conn.serviceInformation.v20.ServiceType;
 import de.dranovia.ws.conn.serviceInformation.v20.VersionType;
+import de.dranovia.ws.xint.version.productInformation.v11.ProductIdentification;
+import de.dranovia.ws.xint.version.productInformation.v11.ProductInformation;
 
 import jakarta.xml.ws.Endpoint;
 
@@ -20,6 +22,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -92,6 +95,16 @@ public final class ConnectorStub implements AutoCloseable {
     ConnectorServicesDocument serviceDirectory() {
         ConnectorServicesDocument document = ConnectorServicesDocument.Factory.newInstance();
         ConnectorServicesDocument.ConnectorServices services = document.addNewConnectorServices();
+        ProductInformation product = services.addNewProductInformation();
+        product.setInformationDate(Calendar.getInstance());
+        product.addNewProductTypeInformation().setProductType("Konnektor");
+        product.getProductTypeInformation().setProductTypeVersion("5.1.0");
+        ProductIdentification identification = product.addNewProductIdentification();
+        identification.setProductVendorID("STUB");
+        identification.setProductCode("STANDIN");
+        identification.addNewProductVersion().setCentral("1.0.0");
+        product.addNewProductMiscellaneous().setProductVendorName("Connector stand-in");
+        product.getProductMiscellaneous().setProductName("Connector stand-in");
         services.setTLSMandatory(false);
         services.setClientAutMandatory(false);
         var information = services.addNewServiceInformation();
@@ -104,6 +117,7 @@ public final class ConnectorStub implements AutoCloseable {
                 String location = baseUrl() + published[2];
                 VersionType version = versions.addNewVersion();
                 version.setVersion(published[0]);
+                version.setAbstract(entry.getKey() + " " + published[0]);
                 version.setTargetNamespace(published[1]);
                 version.addNewEndpoint().setLocation(location);
                 // The stand-in speaks plain HTTP only; its TLS endpoint is the same address.
