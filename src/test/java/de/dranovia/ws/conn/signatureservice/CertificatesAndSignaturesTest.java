@@ -1,7 +1,9 @@
 package de.dranovia.ws.conn.signatureservice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +21,7 @@ import de.dranovia.ws.conn.serviceInformation.v20.ServiceType;
 import de.dranovia.ws.conn.serviceInformation.v20.VersionType;
 import de.dranovia.ws.conn.signatureservice.v7.ComfortSignatureStatusEnum;
 import de.dranovia.ws.conn.signatureservice.v7.DocumentType;
+import de.dranovia.ws.conn.signatureservice.v7.GetSignatureModeResponse;
 import de.dranovia.ws.conn.signatureservice.v7.SessionInfo;
 import de.dranovia.ws.conn.signatureservice.v7.SignRequest;
 import de.dranovia.ws.conn.signatureservice.v7.SignatureModeEnum;
@@ -31,10 +34,13 @@ import de.dranovia.ws.conn.signatureservice.wsdl.v7.SignatureServiceV740;
 import de.dranovia.ws.conn.signatureservice.wsdl.v7.SignatureServiceV742;
 import de.dranovia.ws.conn.signatureservice.wsdl.v7.SignatureServiceV755;
 import de.dranovia.ws.conn.stub.ConnectorStub;
+import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Holder;
 import jakarta.xml.ws.Service;
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.net.URL;
 import java.security.Signature;
 import java.security.cert.CertificateFactory;
@@ -179,6 +185,22 @@ class CertificatesAndSignaturesTest {
     port.deactivateComfortSignature(List.of("HBA-1"));
     port.getSignatureMode("HBA-1", CONTEXT, new Holder<>(), status, new Holder<>(), new Holder<>(), session);
     assertEquals(SignatureModeEnum.PIN, session.value.getSignatureMode());
+  }
+
+  @Test
+  void signatureModeKeepsAbsentCountsAbsent() throws Exception {
+    GetSignatureModeResponse response = new GetSignatureModeResponse();
+    response.setComfortSignatureStatus(ComfortSignatureStatusEnum.DISABLED);
+    response.setSessionInfo(new SessionInfo());
+    response.getSessionInfo().setSignatureMode(SignatureModeEnum.PIN);
+    JAXBContext jaxb = JAXBContext.newInstance(GetSignatureModeResponse.class);
+    StringWriter xml = new StringWriter();
+    jaxb.createMarshaller().marshal(response, xml);
+    assertFalse(xml.toString().contains("ComfortSignatureMax") || xml.toString().contains("CountRemaining"));
+    GetSignatureModeResponse back = (GetSignatureModeResponse) jaxb.createUnmarshaller()
+        .unmarshal(new StringReader(xml.toString()));
+    assertNull(back.getComfortSignatureMax());
+    assertNull(back.getSessionInfo().getCountRemaining());
   }
 
   @Test

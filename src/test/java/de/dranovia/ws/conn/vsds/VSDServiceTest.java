@@ -16,10 +16,17 @@ import de.dranovia.ws.conn.vsds.vsdservice.v5.VSDServicePortType;
 import de.dranovia.ws.conn.vsds.vsdservice.v5.VSDStatusType;
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Holder;
+import jakarta.xml.ws.handler.MessageContext;
+import jakarta.xml.ws.handler.soap.SOAPHandler;
+import jakarta.xml.ws.handler.soap.SOAPMessageContext;
 import java.io.ByteArrayInputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 import java.util.zip.GZIPInputStream;
+import javax.xml.namespace.QName;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -70,6 +77,32 @@ class VSDServiceTest {
     assertTrue(gunzip(insured.value).contains("<Zuzahlungsstatus>"));
     assertEquals("5.2.0", status.value.getVersion());
     assertTrue(gunzip(receipt.value).contains("<Zeitstempel>" + status.value.getTimestamp()));
+  }
+
+  @Test
+  void readVsdActionIsInServiceNamespace() throws Exception {
+    List<Object> actions = new ArrayList<>();
+    VSDServicePortType port = new VSDService().getVSDServicePort();
+    ((BindingProvider) port).getRequestContext().putAll(((BindingProvider) vsd).getRequestContext());
+    ((BindingProvider) port).getBinding().setHandlerChain(List.of(new SOAPHandler<SOAPMessageContext>() {
+      public boolean handleMessage(SOAPMessageContext context) {
+        actions.add(context.get(BindingProvider.SOAPACTION_URI_PROPERTY));
+        return true;
+      }
+
+      public boolean handleFault(SOAPMessageContext context) {
+        return true;
+      }
+
+      public void close(MessageContext context) {
+      }
+
+      public Set<QName> getHeaders() {
+        return Set.of();
+      }
+    }));
+    port.readVSD("EGK-1", "SMCB-1", false, false, CONTEXT, personal, general, insured, status, receipt);
+    assertEquals("http://ws.dranovia.de/conn/vsds/VSDService/v5.2#ReadVSD", actions.get(0));
   }
 
   @Test

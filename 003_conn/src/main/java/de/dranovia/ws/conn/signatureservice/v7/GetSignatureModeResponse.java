@@ -52,12 +52,10 @@ public class GetSignatureModeResponse {
   @XmlElement(name = "ComfortSignatureStatus", required = true)
   @XmlSchemaType(name = "string")
   protected ComfortSignatureStatusEnum comfortSignatureStatus;
-  // The schema marks this element optional, but the field is a primitive int. An absent element
-  // reads back as 0, so a missing maximum and an explicit 0 cannot be told apart. A primitive is
-  // never null, so the element is always written on output.
+  // Optional in the schema: null when the element is absent, and not written while unset.
   @XmlElement(name = "ComfortSignatureMax")
   @XmlSchemaType(name = "integer")
-  protected int comfortSignatureMax;
+  protected Integer comfortSignatureMax;
   // This element is required by the schema, but nothing here checks it. Without schema validation
   // a missing timer unmarshals as null.
   @XmlElement(name = "ComfortSignatureTimer", required = true)
@@ -110,16 +108,20 @@ public class GetSignatureModeResponse {
   /**
    * Gets the value of the comfortSignatureMax property.
    * 
+   * @return possible object is {@link Integer }
+   * 
    */
-  public int getComfortSignatureMax() {
+  public Integer getComfortSignatureMax() {
     return comfortSignatureMax;
   }
 
   /**
    * Sets the value of the comfortSignatureMax property.
    * 
+   * @param value allowed object is {@link Integer }
+   * 
    */
-  public void setComfortSignatureMax(int value) {
+  public void setComfortSignatureMax(Integer value) {
     this.comfortSignatureMax = value;
   }
 

@@ -45,11 +45,11 @@ public class SessionInfo {
   @XmlElement(name = "SignatureMode", required = true)
   @XmlSchemaType(name = "string")
   protected SignatureModeEnum signatureMode;
-  // The schema marks CountRemaining optional, but the field is a primitive int. When the element
-  // is absent it reads as 0, the same as an explicit count of 0. It is always written on output.
+  // CountRemaining is optional in the schema: null when the element is absent, and not written
+  // while unset.
   @XmlElement(name = "CountRemaining")
   @XmlSchemaType(name = "integer")
-  protected int countRemaining;
+  protected Integer countRemaining;
   // This element is required by the schema, but it is not enforced here. Without schema validation
   // a missing TimeRemaining leaves the field null.
   @XmlElement(name = "TimeRemaining", required = true)
@@ -78,16 +78,20 @@ public class SessionInfo {
   /**
    * Gets the value of the countRemaining property.
    * 
+   * @return possible object is {@link Integer }
+   * 
    */
-  public int getCountRemaining() {
+  public Integer getCountRemaining() {
     return countRemaining;
   }
 
   /**
    * Sets the value of the countRemaining property.
    * 
+   * @param value allowed object is {@link Integer }
+   * 
    */
-  public void setCountRemaining(int value) {
+  public void setCountRemaining(Integer value) {
     this.countRemaining = value;
   }
 

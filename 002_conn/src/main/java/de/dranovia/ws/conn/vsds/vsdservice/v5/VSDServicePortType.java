@@ -36,7 +36,7 @@ public interface VSDServicePortType {
      * @param vSDStatus
      * @throws FaultMessage
      */
-    @WebMethod(operationName = "ReadVSD", action = "http://ws.dranovia.de/conn/vsds/VSDService/v6.0#ReadVSD")
+    @WebMethod(operationName = "ReadVSD", action = "http://ws.dranovia.de/conn/vsds/VSDService/v5.2#ReadVSD")
     @RequestWrapper(localName = "ReadVSD", targetNamespace = "http://ws.dranovia.de/conn/vsds/VSDService/v5.2", className = "de.dranovia.ws.conn.vsds.vsdservice.v5.ReadVSD")
     @ResponseWrapper(localName = "ReadVSDResponse", targetNamespace = "http://ws.dranovia.de/conn/vsds/VSDService/v5.2", className = "de.dranovia.ws.conn.vsds.vsdservice.v5.ReadVSDResponse")
     public void readVSD(
