@@ -83,7 +83,7 @@ public class SignatureServiceV740 extends Service {
 	@WebEndpoint(name = "SignatureServicePortV7_4_0")
 	public SignatureServicePortTypeV740 getSignatureServicePortV740() {
 		// The port QName must match a port of this service in the WSDL, otherwise getPort fails.
-		return (SignatureServicePortTypeV740) super.getPort(
+		return super.getPort(
 				new QName("http://ws.dranovia.de/conn/SignatureService/WSDL/v7.4", "SignatureServicePortV7_4_0"),
 				SignatureServicePortTypeV740.class);
 	}
@@ -98,7 +98,7 @@ public class SignatureServiceV740 extends Service {
 	 */
 	@WebEndpoint(name = "SignatureServicePortV7_4_0")
 	public SignatureServicePortTypeV740 getSignatureServicePortV740(WebServiceFeature... features) {
-		return (SignatureServicePortTypeV740) super.getPort(
+		return super.getPort(
 				new QName("http://ws.dranovia.de/conn/SignatureService/WSDL/v7.4", "SignatureServicePortV7_4_0"),
 				SignatureServicePortTypeV740.class, features);
 	}

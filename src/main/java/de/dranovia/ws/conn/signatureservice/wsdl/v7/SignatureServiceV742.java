@@ -82,7 +82,7 @@ public class SignatureServiceV742 extends Service {
     public SignatureServicePortTypeV742 getSignatureServicePortv742() {
         // The port's local name uses a lowercase "v" (SignatureServicePortv7_4_2) and must be kept
         // exactly as the WSDL spells it, or getPort finds no port.
-        return (SignatureServicePortTypeV742) super.getPort(
+        return super.getPort(
                 new QName("http://ws.dranovia.de/conn/SignatureService/WSDL/v7.4", "SignatureServicePortv7_4_2"),
                 SignatureServicePortTypeV742.class);
     }
@@ -97,7 +97,7 @@ public class SignatureServiceV742 extends Service {
      */
     @WebEndpoint(name = "SignatureServicePortv7_4_2")
     public SignatureServicePortTypeV742 getSignatureServicePortv742(WebServiceFeature... features) {
-        return (SignatureServicePortTypeV742) super.getPort(
+        return super.getPort(
                 new QName("http://ws.dranovia.de/conn/SignatureService/WSDL/v7.4", "SignatureServicePortv7_4_2"),
                 SignatureServicePortTypeV742.class, features);
     }

@@ -83,7 +83,7 @@ public class SignatureServiceV755 extends Service {
         // The port's local name is the same string as the portType name on the interface
         // annotation. Here it is looked up among the service's ports, so it must match the port
         // element in the WSDL.
-        return (SignatureServicePortTypeV755) super.getPort(
+        return super.getPort(
                 new QName("http://ws.dranovia.de/conn/SignatureService/WSDL/v7.5", "SignatureServicePortTypeV7_5_5"),
                 SignatureServicePortTypeV755.class);
     }
@@ -98,7 +98,7 @@ public class SignatureServiceV755 extends Service {
      */
     @WebEndpoint(name = "SignatureServicePortTypeV7_5_5")
     public SignatureServicePortTypeV755 getSignatureServicePortTypeV755(WebServiceFeature... features) {
-        return (SignatureServicePortTypeV755) super.getPort(
+        return super.getPort(
                 new QName("http://ws.dranovia.de/conn/SignatureService/WSDL/v7.5", "SignatureServicePortTypeV7_5_5"),
                 SignatureServicePortTypeV755.class, features);
     }
