@@ -86,8 +86,7 @@ public interface CardServicePortType {
 
     // Unlike the other operations, GetPinStatus has its own response wrapper and returns a
     // PinStatusEnum instead of a PinResultEnum. Its LeftTries element is in the CardService v8.1
-    // namespace, not CardServiceCommon v2.0 as in the PinResponseType operations. Its annotations
-    // therefore cannot be copied from them.
+    // namespace, not CardServiceCommon v2.0 as in the PinResponseType operations.
     @WebMethod(operationName = "GetPinStatus", action = "http://ws.dranovia.de/conn/CardService/v8.1#GetPinStatus")
     @RequestWrapper(localName = "GetPinStatus", targetNamespace = "http://ws.dranovia.de/conn/CardService/v8.1", className = "de.dranovia.ws.conn.cardservice.v8.GetPinStatus")
     @ResponseWrapper(localName = "GetPinStatusResponse", targetNamespace = "http://ws.dranovia.de/conn/CardService/v8.1", className = "de.dranovia.ws.conn.cardservice.v8.GetPinStatusResponse")
@@ -107,8 +106,8 @@ public interface CardServicePortType {
     ) throws FaultMessage;
 
     // The action URI is sent as the SOAP action and must match the WSDL binding. The response
-    // reuses PinResponseType, which is shared with VerifyPin, ChangePin, UnblockPin and
-    // DisablePin, so changing that class affects all five.
+    // reuses the wrapper PinResponseType, which is shared with VerifyPin, ChangePin, UnblockPin
+    // and DisablePin.
     @WebMethod(operationName = "EnablePin", action = "http://ws.dranovia.de/conn/CardService/v8.1#EnablePin")
     @RequestWrapper(localName = "EnablePin", targetNamespace = "http://ws.dranovia.de/conn/CardService/v8.1", className = "de.dranovia.ws.conn.cardservice.v8.EnablePin")
     @ResponseWrapper(localName = "EnablePinResponse", targetNamespace = "http://ws.dranovia.de/conn/CardService/v8.1", className = "de.dranovia.ws.conn.cardservicecommon.v2.PinResponseType")

@@ -30,8 +30,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
             targetNamespace = "http://ws.dranovia.de/conn/CertificateService/WSDL/v6.0")
 @XmlSeeAlso({
     // Lists the ObjectFactory of every package whose types can appear in a message, including the
-    // error type used by FaultMessage. This lets one JAXB context read and write all of them. A
-    // type whose package is missing here cannot be read or written by this port.
+    // error type used by FaultMessage. This lets one JAXB context read and write all of them.
     oasis.names.tc.saml._1_0.assertion.ObjectFactory.class,
     org.w3._2000._09.xmldsig_.ObjectFactory.class,
     ObjectFactory.class,

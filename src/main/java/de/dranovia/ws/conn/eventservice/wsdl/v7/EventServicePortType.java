@@ -33,7 +33,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * 
  *               Die Web Service Schnittstelle EventServicePortType des Konnektors bietet
- *               eine Schnittstelle f√ºr Event Services
+ *               eine Schnittstelle für Event Services
  *             
  * 
  */
@@ -41,14 +41,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlSeeAlso({
     // JAXB can bind only the types it knows. These factories register the element and type classes
     // from every namespace this port uses, including some that the method signatures never name
-    // directly. Examples are the tel/error Error used as SOAP fault detail, the ConnectorCommon
-    // Status, the ConnectorContext ContextType, the CardService CardInfoType, and the signature,
-    // SAML and product-information types nested inside them. If a factory is dropped, messages
-    // carrying elements from that namespace can fail to marshal or unmarshal. The wrapped
-    // operations (Subscribe, Unsubscribe, GetResourceInformation, RenewSubscriptions) name wrapper
-    // classes in their annotations, and those classes must stay in the EventService v7 package
-    // that this first factory belongs to. The BARE operations pass their request and response
-    // elements directly as a single part named "parameter".
+    // directly, such as the tel/error Error used as SOAP fault detail. The wrapped operations
+    // (Subscribe, Unsubscribe, GetResourceInformation, RenewSubscriptions) name wrapper classes
+    // of the EventService v7 package in their annotations. The BARE operations pass their request
+    // and response elements directly as a single part named "parameter".
     ObjectFactory.class,
     de.dranovia.ws.tel.error.v2.ObjectFactory.class,
     de.dranovia.ws.conn.connectorcommon.v5.ObjectFactory.class,
@@ -65,7 +61,7 @@ public interface EventServicePortType {
 
 
     /**
-     * Mit dieser Methode k√∂nnen sich Clients f√ºr bestimmte konnektorverwaltete Ressourcen bzw. Ressourceverzeichnisse zur Benachrichtigung bei Ver√§nderungen anmelden. Die Benachrichtigungen werden asynchron als soap-Nachrichten (Events) an den Client gesendet.
+     * Mit dieser Methode können sich Clients für bestimmte konnektorverwaltete Ressourcen bzw. Ressourceverzeichnisse zur Benachrichtigung bei Veränderungen anmelden. Die Benachrichtigungen werden asynchron als soap-Nachrichten (Events) an den Client gesendet.
      * 
      * @param subscription
      * @param context
@@ -133,7 +129,7 @@ public interface EventServicePortType {
     ;
 
     /**
-     * Ruft Statusdaten von ressourcegeb√ºndelten Ressourcen ab
+     * Ruft Statusdaten von ressourcegebündelten Ressourcen ab
      * 
      * @param ctId
      * @param context
@@ -206,7 +202,7 @@ public interface EventServicePortType {
     ;
 
     /**
-     * Mit dieser Methode sendet der Client ein Batch soap-Nachricht an den Event Service des Konnektors um die Lease f√ºr eine oder mehrere Subscriptions zu erneuern.
+     * Mit dieser Methode sendet der Client ein Batch soap-Nachricht an den Event Service des Konnektors um die Lease für eine oder mehrere Subscriptions zu erneuern.
      * 
      * @param subscriptionID
      * @param context

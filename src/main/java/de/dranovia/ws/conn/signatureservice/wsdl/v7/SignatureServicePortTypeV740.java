@@ -28,8 +28,7 @@ import oasis.names.tc.dss._1_0.core.schema.SignatureObject;
     // XmlSeeAlso adds these factories to the JAXB context of this port. That is how types that no
     // method signature names get bound: elements that appear only inside other content, from the
     // DSS verification report and signature policy profiles, SAML 1.0 and 2.0 assertions, the ETSI
-    // schemas, XML Signature and XML Encryption. If an entry is removed, its elements become
-    // unknown to JAXB wherever they occur in open content. The list matches the one in
+    // schemas, XML Signature and XML Encryption. The list matches the one in
     // SignatureServicePortTypeV742, so both ports bind the same set of schema types.
     ObjectFactory.class,
     de.dranovia.ws.tel.error.v2.ObjectFactory.class,

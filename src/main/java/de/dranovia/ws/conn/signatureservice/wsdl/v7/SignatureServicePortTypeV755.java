@@ -32,8 +32,7 @@ import oasis.names.tc.dss._1_0.core.schema.SignatureObject;
         // classes. Types from any listed schema can therefore appear inside requests and
         // responses, for example as xsi:type substitutions or inside open content. The listed
         // schemas cover signature, DSS, SAML, XML encryption, ETSI, verification report, connector
-        // common, connector context and error. A type whose factory is missing here cannot be
-        // marshalled or read through this proxy.
+        // common, connector context and error.
         ObjectFactory.class,
         de.dranovia.ws.tel.error.v2.ObjectFactory.class,
         oasis.names.tc.dss._1_0.core.schema.ObjectFactory.class,
