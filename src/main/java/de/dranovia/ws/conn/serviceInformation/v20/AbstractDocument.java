@@ -167,8 +167,7 @@ public interface AbstractDocument extends XmlObject {
   /**
    * Resolved once, when this interface is first initialized, from the type system on this
    * interface's own class loader. Every Factory method reads it, so a type system that cannot be
-   * found fails the first Factory call with a class initialization error rather than failing on
-   * each call.
+   * found fails the first Factory call with a class initialization error.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDocument.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD7185BD48765DFD6A1BE9ACBAF9FD58").resolveHandle(

@@ -51,7 +51,7 @@ public interface EndpointType extends XmlObject {
 
       public static EndpointType.Location newInstance() {
         return (EndpointType.Location) XmlBeans.getContextTypeLoader()
-            .newInstance(EndpointType.Location.type, (XmlOptions) null);
+            .newInstance(EndpointType.Location.type, null);
       }
 
       public static EndpointType.Location newInstance(XmlOptions options) {
@@ -67,7 +67,7 @@ public interface EndpointType extends XmlObject {
 
     public static EndpointType newInstance() {
       return (EndpointType) XmlBeans.getContextTypeLoader()
-          .newInstance(EndpointType.type, (XmlOptions) null);
+          .newInstance(EndpointType.type, null);
     }
 
     public static EndpointType newInstance(XmlOptions options) {
@@ -77,7 +77,7 @@ public interface EndpointType extends XmlObject {
 
     public static EndpointType parse(String xmlAsString) throws XmlException {
       return (EndpointType) XmlBeans.getContextTypeLoader()
-          .parse(xmlAsString, EndpointType.type, (XmlOptions) null);
+          .parse(xmlAsString, EndpointType.type, null);
     }
 
     public static EndpointType parse(String xmlAsString, XmlOptions options)
@@ -88,7 +88,7 @@ public interface EndpointType extends XmlObject {
 
     public static EndpointType parse(File file) throws XmlException, IOException {
       return (EndpointType) XmlBeans.getContextTypeLoader()
-          .parse(file, EndpointType.type, (XmlOptions) null);
+          .parse(file, EndpointType.type, null);
     }
 
     public static EndpointType parse(File file, XmlOptions options)
@@ -99,7 +99,7 @@ public interface EndpointType extends XmlObject {
 
     public static EndpointType parse(URL u) throws XmlException, IOException {
       return (EndpointType) XmlBeans.getContextTypeLoader()
-          .parse(u, EndpointType.type, (XmlOptions) null);
+          .parse(u, EndpointType.type, null);
     }
 
     public static EndpointType parse(URL u, XmlOptions options)
@@ -110,7 +110,7 @@ public interface EndpointType extends XmlObject {
 
     public static EndpointType parse(InputStream is) throws XmlException, IOException {
       return (EndpointType) XmlBeans.getContextTypeLoader()
-          .parse(is, EndpointType.type, (XmlOptions) null);
+          .parse(is, EndpointType.type, null);
     }
 
     public static EndpointType parse(InputStream is, XmlOptions options)
@@ -121,7 +121,7 @@ public interface EndpointType extends XmlObject {
 
     public static EndpointType parse(Reader r) throws XmlException, IOException {
       return (EndpointType) XmlBeans.getContextTypeLoader()
-          .parse(r, EndpointType.type, (XmlOptions) null);
+          .parse(r, EndpointType.type, null);
     }
 
     public static EndpointType parse(Reader r, XmlOptions options)
@@ -132,7 +132,7 @@ public interface EndpointType extends XmlObject {
 
     public static EndpointType parse(XMLStreamReader sr) throws XmlException {
       return (EndpointType) XmlBeans.getContextTypeLoader()
-          .parse(sr, EndpointType.type, (XmlOptions) null);
+          .parse(sr, EndpointType.type, null);
     }
 
     public static EndpointType parse(XMLStreamReader sr, XmlOptions options)
@@ -143,7 +143,7 @@ public interface EndpointType extends XmlObject {
 
     public static EndpointType parse(Node node) throws XmlException {
       return (EndpointType) XmlBeans.getContextTypeLoader()
-          .parse(node, EndpointType.type, (XmlOptions) null);
+          .parse(node, EndpointType.type, null);
     }
 
     public static EndpointType parse(Node node, XmlOptions options)
@@ -154,7 +154,7 @@ public interface EndpointType extends XmlObject {
 
     public static EndpointType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
       return (EndpointType) XmlBeans.getContextTypeLoader()
-          .parse(xis, EndpointType.type, (XmlOptions) null);
+          .parse(xis, EndpointType.type, null);
     }
 
     public static EndpointType parse(XMLInputStream xis, XmlOptions options)
@@ -166,7 +166,7 @@ public interface EndpointType extends XmlObject {
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader()
-          .newValidatingXMLInputStream(xis, EndpointType.type, (XmlOptions) null);
+          .newValidatingXMLInputStream(xis, EndpointType.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -36,7 +36,7 @@ public interface ServiceInformationDocument extends XmlObject {
 
     public static ServiceInformationDocument newInstance() {
       return (ServiceInformationDocument) XmlBeans.getContextTypeLoader()
-          .newInstance(ServiceInformationDocument.type, (XmlOptions) null);
+          .newInstance(ServiceInformationDocument.type, null);
     }
 
     public static ServiceInformationDocument newInstance(XmlOptions options) {
@@ -46,7 +46,7 @@ public interface ServiceInformationDocument extends XmlObject {
 
     public static ServiceInformationDocument parse(String xmlAsString) throws XmlException {
       return (ServiceInformationDocument) XmlBeans.getContextTypeLoader()
-          .parse(xmlAsString, ServiceInformationDocument.type, (XmlOptions) null);
+          .parse(xmlAsString, ServiceInformationDocument.type, null);
     }
 
     public static ServiceInformationDocument parse(String xmlAsString, XmlOptions options)
@@ -57,7 +57,7 @@ public interface ServiceInformationDocument extends XmlObject {
 
     public static ServiceInformationDocument parse(File file) throws XmlException, IOException {
       return (ServiceInformationDocument) XmlBeans.getContextTypeLoader()
-          .parse(file, ServiceInformationDocument.type, (XmlOptions) null);
+          .parse(file, ServiceInformationDocument.type, null);
     }
 
     public static ServiceInformationDocument parse(File file, XmlOptions options)
@@ -68,7 +68,7 @@ public interface ServiceInformationDocument extends XmlObject {
 
     public static ServiceInformationDocument parse(URL u) throws XmlException, IOException {
       return (ServiceInformationDocument) XmlBeans.getContextTypeLoader()
-          .parse(u, ServiceInformationDocument.type, (XmlOptions) null);
+          .parse(u, ServiceInformationDocument.type, null);
     }
 
     public static ServiceInformationDocument parse(URL u, XmlOptions options)
@@ -79,7 +79,7 @@ public interface ServiceInformationDocument extends XmlObject {
 
     public static ServiceInformationDocument parse(InputStream is) throws XmlException, IOException {
       return (ServiceInformationDocument) XmlBeans.getContextTypeLoader()
-          .parse(is, ServiceInformationDocument.type, (XmlOptions) null);
+          .parse(is, ServiceInformationDocument.type, null);
     }
 
     public static ServiceInformationDocument parse(InputStream is, XmlOptions options)
@@ -90,7 +90,7 @@ public interface ServiceInformationDocument extends XmlObject {
 
     public static ServiceInformationDocument parse(Reader r) throws XmlException, IOException {
       return (ServiceInformationDocument) XmlBeans.getContextTypeLoader()
-          .parse(r, ServiceInformationDocument.type, (XmlOptions) null);
+          .parse(r, ServiceInformationDocument.type, null);
     }
 
     public static ServiceInformationDocument parse(Reader r, XmlOptions options)
@@ -101,7 +101,7 @@ public interface ServiceInformationDocument extends XmlObject {
 
     public static ServiceInformationDocument parse(XMLStreamReader sr) throws XmlException {
       return (ServiceInformationDocument) XmlBeans.getContextTypeLoader()
-          .parse(sr, ServiceInformationDocument.type, (XmlOptions) null);
+          .parse(sr, ServiceInformationDocument.type, null);
     }
 
     public static ServiceInformationDocument parse(XMLStreamReader sr, XmlOptions options)
@@ -112,7 +112,7 @@ public interface ServiceInformationDocument extends XmlObject {
 
     public static ServiceInformationDocument parse(Node node) throws XmlException {
       return (ServiceInformationDocument) XmlBeans.getContextTypeLoader()
-          .parse(node, ServiceInformationDocument.type, (XmlOptions) null);
+          .parse(node, ServiceInformationDocument.type, null);
     }
 
     public static ServiceInformationDocument parse(Node node, XmlOptions options)
@@ -123,7 +123,7 @@ public interface ServiceInformationDocument extends XmlObject {
 
     public static ServiceInformationDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
       return (ServiceInformationDocument) XmlBeans.getContextTypeLoader()
-          .parse(xis, ServiceInformationDocument.type, (XmlOptions) null);
+          .parse(xis, ServiceInformationDocument.type, null);
     }
 
     public static ServiceInformationDocument parse(XMLInputStream xis, XmlOptions options)
@@ -135,7 +135,7 @@ public interface ServiceInformationDocument extends XmlObject {
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader()
-          .newValidatingXMLInputStream(xis, ServiceInformationDocument.type, (XmlOptions) null);
+          .newValidatingXMLInputStream(xis, ServiceInformationDocument.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -60,7 +60,7 @@ public interface ServiceType extends XmlObject {
 
       public static ServiceType.Name newInstance() {
         return (ServiceType.Name) XmlBeans.getContextTypeLoader()
-            .newInstance(ServiceType.Name.type, (XmlOptions) null);
+            .newInstance(ServiceType.Name.type, null);
       }
 
       public static ServiceType.Name newInstance(XmlOptions options) {
@@ -76,7 +76,7 @@ public interface ServiceType extends XmlObject {
 
     public static ServiceType newInstance() {
       return (ServiceType) XmlBeans.getContextTypeLoader()
-          .newInstance(ServiceType.type, (XmlOptions) null);
+          .newInstance(ServiceType.type, null);
     }
 
     public static ServiceType newInstance(XmlOptions options) {
@@ -86,7 +86,7 @@ public interface ServiceType extends XmlObject {
 
     public static ServiceType parse(String xmlAsString) throws XmlException {
       return (ServiceType) XmlBeans.getContextTypeLoader()
-          .parse(xmlAsString, ServiceType.type, (XmlOptions) null);
+          .parse(xmlAsString, ServiceType.type, null);
     }
 
     public static ServiceType parse(String xmlAsString, XmlOptions options)
@@ -97,7 +97,7 @@ public interface ServiceType extends XmlObject {
 
     public static ServiceType parse(File file) throws XmlException, IOException {
       return (ServiceType) XmlBeans.getContextTypeLoader()
-          .parse(file, ServiceType.type, (XmlOptions) null);
+          .parse(file, ServiceType.type, null);
     }
 
     public static ServiceType parse(File file, XmlOptions options)
@@ -108,7 +108,7 @@ public interface ServiceType extends XmlObject {
 
     public static ServiceType parse(URL u) throws XmlException, IOException {
       return (ServiceType) XmlBeans.getContextTypeLoader()
-          .parse(u, ServiceType.type, (XmlOptions) null);
+          .parse(u, ServiceType.type, null);
     }
 
     public static ServiceType parse(URL u, XmlOptions options)
@@ -119,7 +119,7 @@ public interface ServiceType extends XmlObject {
 
     public static ServiceType parse(InputStream is) throws XmlException, IOException {
       return (ServiceType) XmlBeans.getContextTypeLoader()
-          .parse(is, ServiceType.type, (XmlOptions) null);
+          .parse(is, ServiceType.type, null);
     }
 
     public static ServiceType parse(InputStream is, XmlOptions options)
@@ -130,7 +130,7 @@ public interface ServiceType extends XmlObject {
 
     public static ServiceType parse(Reader r) throws XmlException, IOException {
       return (ServiceType) XmlBeans.getContextTypeLoader()
-          .parse(r, ServiceType.type, (XmlOptions) null);
+          .parse(r, ServiceType.type, null);
     }
 
     public static ServiceType parse(Reader r, XmlOptions options)
@@ -141,7 +141,7 @@ public interface ServiceType extends XmlObject {
 
     public static ServiceType parse(XMLStreamReader sr) throws XmlException {
       return (ServiceType) XmlBeans.getContextTypeLoader()
-          .parse(sr, ServiceType.type, (XmlOptions) null);
+          .parse(sr, ServiceType.type, null);
     }
 
     public static ServiceType parse(XMLStreamReader sr, XmlOptions options)
@@ -152,7 +152,7 @@ public interface ServiceType extends XmlObject {
 
     public static ServiceType parse(Node node) throws XmlException {
       return (ServiceType) XmlBeans.getContextTypeLoader()
-          .parse(node, ServiceType.type, (XmlOptions) null);
+          .parse(node, ServiceType.type, null);
     }
 
     public static ServiceType parse(Node node, XmlOptions options)
@@ -163,7 +163,7 @@ public interface ServiceType extends XmlObject {
 
     public static ServiceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
       return (ServiceType) XmlBeans.getContextTypeLoader()
-          .parse(xis, ServiceType.type, (XmlOptions) null);
+          .parse(xis, ServiceType.type, null);
     }
 
     public static ServiceType parse(XMLInputStream xis, XmlOptions options)
@@ -175,7 +175,7 @@ public interface ServiceType extends XmlObject {
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader()
-          .newValidatingXMLInputStream(xis, ServiceType.type, (XmlOptions) null);
+          .newValidatingXMLInputStream(xis, ServiceType.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

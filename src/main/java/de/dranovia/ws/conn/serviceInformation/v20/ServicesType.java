@@ -41,7 +41,7 @@ public interface ServicesType extends XmlObject {
 
     public static ServicesType newInstance() {
       return (ServicesType) XmlBeans.getContextTypeLoader()
-          .newInstance(ServicesType.type, (XmlOptions) null);
+          .newInstance(ServicesType.type, null);
     }
 
     public static ServicesType newInstance(XmlOptions options) {
@@ -51,7 +51,7 @@ public interface ServicesType extends XmlObject {
 
     public static ServicesType parse(String xmlAsString) throws XmlException {
       return (ServicesType) XmlBeans.getContextTypeLoader()
-          .parse(xmlAsString, ServicesType.type, (XmlOptions) null);
+          .parse(xmlAsString, ServicesType.type, null);
     }
 
     public static ServicesType parse(String xmlAsString, XmlOptions options)
@@ -62,7 +62,7 @@ public interface ServicesType extends XmlObject {
 
     public static ServicesType parse(File file) throws XmlException, IOException {
       return (ServicesType) XmlBeans.getContextTypeLoader()
-          .parse(file, ServicesType.type, (XmlOptions) null);
+          .parse(file, ServicesType.type, null);
     }
 
     public static ServicesType parse(File file, XmlOptions options)
@@ -73,7 +73,7 @@ public interface ServicesType extends XmlObject {
 
     public static ServicesType parse(URL u) throws XmlException, IOException {
       return (ServicesType) XmlBeans.getContextTypeLoader()
-          .parse(u, ServicesType.type, (XmlOptions) null);
+          .parse(u, ServicesType.type, null);
     }
 
     public static ServicesType parse(URL u, XmlOptions options)
@@ -84,7 +84,7 @@ public interface ServicesType extends XmlObject {
 
     public static ServicesType parse(InputStream is) throws XmlException, IOException {
       return (ServicesType) XmlBeans.getContextTypeLoader()
-          .parse(is, ServicesType.type, (XmlOptions) null);
+          .parse(is, ServicesType.type, null);
     }
 
     public static ServicesType parse(InputStream is, XmlOptions options)
@@ -95,7 +95,7 @@ public interface ServicesType extends XmlObject {
 
     public static ServicesType parse(Reader r) throws XmlException, IOException {
       return (ServicesType) XmlBeans.getContextTypeLoader()
-          .parse(r, ServicesType.type, (XmlOptions) null);
+          .parse(r, ServicesType.type, null);
     }
 
     public static ServicesType parse(Reader r, XmlOptions options)
@@ -106,7 +106,7 @@ public interface ServicesType extends XmlObject {
 
     public static ServicesType parse(XMLStreamReader sr) throws XmlException {
       return (ServicesType) XmlBeans.getContextTypeLoader()
-          .parse(sr, ServicesType.type, (XmlOptions) null);
+          .parse(sr, ServicesType.type, null);
     }
 
     public static ServicesType parse(XMLStreamReader sr, XmlOptions options)
@@ -117,7 +117,7 @@ public interface ServicesType extends XmlObject {
 
     public static ServicesType parse(Node node) throws XmlException {
       return (ServicesType) XmlBeans.getContextTypeLoader()
-          .parse(node, ServicesType.type, (XmlOptions) null);
+          .parse(node, ServicesType.type, null);
     }
 
     public static ServicesType parse(Node node, XmlOptions options)
@@ -128,7 +128,7 @@ public interface ServicesType extends XmlObject {
 
     public static ServicesType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
       return (ServicesType) XmlBeans.getContextTypeLoader()
-          .parse(xis, ServicesType.type, (XmlOptions) null);
+          .parse(xis, ServicesType.type, null);
     }
 
     public static ServicesType parse(XMLInputStream xis, XmlOptions options)
@@ -140,7 +140,7 @@ public interface ServicesType extends XmlObject {
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader()
-          .newValidatingXMLInputStream(xis, ServicesType.type, (XmlOptions) null);
+          .newValidatingXMLInputStream(xis, ServicesType.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -70,7 +70,7 @@ public interface VersionType extends XmlObject {
 
     public static VersionType newInstance() {
       return (VersionType) XmlBeans.getContextTypeLoader()
-          .newInstance(VersionType.type, (XmlOptions) null);
+          .newInstance(VersionType.type, null);
     }
 
     public static VersionType newInstance(XmlOptions options) {
@@ -80,7 +80,7 @@ public interface VersionType extends XmlObject {
 
     public static VersionType parse(String xmlAsString) throws XmlException {
       return (VersionType) XmlBeans.getContextTypeLoader()
-          .parse(xmlAsString, VersionType.type, (XmlOptions) null);
+          .parse(xmlAsString, VersionType.type, null);
     }
 
     public static VersionType parse(String xmlAsString, XmlOptions options)
@@ -91,7 +91,7 @@ public interface VersionType extends XmlObject {
 
     public static VersionType parse(File file) throws XmlException, IOException {
       return (VersionType) XmlBeans.getContextTypeLoader()
-          .parse(file, VersionType.type, (XmlOptions) null);
+          .parse(file, VersionType.type, null);
     }
 
     public static VersionType parse(File file, XmlOptions options)
@@ -102,7 +102,7 @@ public interface VersionType extends XmlObject {
 
     public static VersionType parse(URL u) throws XmlException, IOException {
       return (VersionType) XmlBeans.getContextTypeLoader()
-          .parse(u, VersionType.type, (XmlOptions) null);
+          .parse(u, VersionType.type, null);
     }
 
     public static VersionType parse(URL u, XmlOptions options)
@@ -113,7 +113,7 @@ public interface VersionType extends XmlObject {
 
     public static VersionType parse(InputStream is) throws XmlException, IOException {
       return (VersionType) XmlBeans.getContextTypeLoader()
-          .parse(is, VersionType.type, (XmlOptions) null);
+          .parse(is, VersionType.type, null);
     }
 
     public static VersionType parse(InputStream is, XmlOptions options)
@@ -124,7 +124,7 @@ public interface VersionType extends XmlObject {
 
     public static VersionType parse(Reader r) throws XmlException, IOException {
       return (VersionType) XmlBeans.getContextTypeLoader()
-          .parse(r, VersionType.type, (XmlOptions) null);
+          .parse(r, VersionType.type, null);
     }
 
     public static VersionType parse(Reader r, XmlOptions options)
@@ -135,7 +135,7 @@ public interface VersionType extends XmlObject {
 
     public static VersionType parse(XMLStreamReader sr) throws XmlException {
       return (VersionType) XmlBeans.getContextTypeLoader()
-          .parse(sr, VersionType.type, (XmlOptions) null);
+          .parse(sr, VersionType.type, null);
     }
 
     public static VersionType parse(XMLStreamReader sr, XmlOptions options)
@@ -146,7 +146,7 @@ public interface VersionType extends XmlObject {
 
     public static VersionType parse(Node node) throws XmlException {
       return (VersionType) XmlBeans.getContextTypeLoader()
-          .parse(node, VersionType.type, (XmlOptions) null);
+          .parse(node, VersionType.type, null);
     }
 
     public static VersionType parse(Node node, XmlOptions options)
@@ -157,7 +157,7 @@ public interface VersionType extends XmlObject {
 
     public static VersionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
       return (VersionType) XmlBeans.getContextTypeLoader()
-          .parse(xis, VersionType.type, (XmlOptions) null);
+          .parse(xis, VersionType.type, null);
     }
 
     public static VersionType parse(XMLInputStream xis, XmlOptions options)
@@ -169,7 +169,7 @@ public interface VersionType extends XmlObject {
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader()
-          .newValidatingXMLInputStream(xis, VersionType.type, (XmlOptions) null);
+          .newValidatingXMLInputStream(xis, VersionType.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

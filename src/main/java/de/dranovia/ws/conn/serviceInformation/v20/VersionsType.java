@@ -76,7 +76,7 @@ public interface VersionsType extends XmlObject {
      */
     public static VersionsType newInstance() {
       return (VersionsType) XmlBeans.getContextTypeLoader()
-          .newInstance(VersionsType.type, (XmlOptions) null);
+          .newInstance(VersionsType.type, null);
     }
 
     public static VersionsType newInstance(XmlOptions options) {
@@ -84,13 +84,9 @@ public interface VersionsType extends XmlObject {
           .newInstance(VersionsType.type, options);
     }
 
-    /**
-     * The result is cast to this interface, so content that does not bind to this type cannot be
-     * returned as a VersionsType.
-     */
     public static VersionsType parse(String xmlAsString) throws XmlException {
       return (VersionsType) XmlBeans.getContextTypeLoader()
-          .parse(xmlAsString, VersionsType.type, (XmlOptions) null);
+          .parse(xmlAsString, VersionsType.type, null);
     }
 
     public static VersionsType parse(String xmlAsString, XmlOptions options)
@@ -101,7 +97,7 @@ public interface VersionsType extends XmlObject {
 
     public static VersionsType parse(File file) throws XmlException, IOException {
       return (VersionsType) XmlBeans.getContextTypeLoader()
-          .parse(file, VersionsType.type, (XmlOptions) null);
+          .parse(file, VersionsType.type, null);
     }
 
     public static VersionsType parse(File file, XmlOptions options)
@@ -112,7 +108,7 @@ public interface VersionsType extends XmlObject {
 
     public static VersionsType parse(URL u) throws XmlException, IOException {
       return (VersionsType) XmlBeans.getContextTypeLoader()
-          .parse(u, VersionsType.type, (XmlOptions) null);
+          .parse(u, VersionsType.type, null);
     }
 
     public static VersionsType parse(URL u, XmlOptions options)
@@ -123,7 +119,7 @@ public interface VersionsType extends XmlObject {
 
     public static VersionsType parse(InputStream is) throws XmlException, IOException {
       return (VersionsType) XmlBeans.getContextTypeLoader()
-          .parse(is, VersionsType.type, (XmlOptions) null);
+          .parse(is, VersionsType.type, null);
     }
 
     public static VersionsType parse(InputStream is, XmlOptions options)
@@ -134,7 +130,7 @@ public interface VersionsType extends XmlObject {
 
     public static VersionsType parse(Reader r) throws XmlException, IOException {
       return (VersionsType) XmlBeans.getContextTypeLoader()
-          .parse(r, VersionsType.type, (XmlOptions) null);
+          .parse(r, VersionsType.type, null);
     }
 
     public static VersionsType parse(Reader r, XmlOptions options)
@@ -145,7 +141,7 @@ public interface VersionsType extends XmlObject {
 
     public static VersionsType parse(XMLStreamReader sr) throws XmlException {
       return (VersionsType) XmlBeans.getContextTypeLoader()
-          .parse(sr, VersionsType.type, (XmlOptions) null);
+          .parse(sr, VersionsType.type, null);
     }
 
     public static VersionsType parse(XMLStreamReader sr, XmlOptions options)
@@ -156,7 +152,7 @@ public interface VersionsType extends XmlObject {
 
     public static VersionsType parse(Node node) throws XmlException {
       return (VersionsType) XmlBeans.getContextTypeLoader()
-          .parse(node, VersionsType.type, (XmlOptions) null);
+          .parse(node, VersionsType.type, null);
     }
 
     public static VersionsType parse(Node node, XmlOptions options)
@@ -167,7 +163,7 @@ public interface VersionsType extends XmlObject {
 
     public static VersionsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
       return (VersionsType) XmlBeans.getContextTypeLoader()
-          .parse(xis, VersionsType.type, (XmlOptions) null);
+          .parse(xis, VersionsType.type, null);
     }
 
     public static VersionsType parse(XMLInputStream xis, XmlOptions options)
@@ -182,7 +178,7 @@ public interface VersionsType extends XmlObject {
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader()
-          .newValidatingXMLInputStream(xis, VersionsType.type, (XmlOptions) null);
+          .newValidatingXMLInputStream(xis, VersionsType.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

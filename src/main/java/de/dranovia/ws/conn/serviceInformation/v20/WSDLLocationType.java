@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface WSDLLocationType extends XmlObject {
   /**
    * Comes from the same type system as VersionsType. If the bundled type system is regenerated,
-   * both handles must stay in step.
+   * the handle must match the new one.
    */
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(WSDLLocationType.class.getClassLoader(),
@@ -76,7 +76,7 @@ public interface WSDLLocationType extends XmlObject {
        */
       public static WSDLLocationType.Location newInstance() {
         return (WSDLLocationType.Location) XmlBeans.getContextTypeLoader()
-            .newInstance(WSDLLocationType.Location.type, (XmlOptions) null);
+            .newInstance(WSDLLocationType.Location.type, null);
       }
 
       public static WSDLLocationType.Location newInstance(XmlOptions options) {
@@ -96,7 +96,7 @@ public interface WSDLLocationType extends XmlObject {
 
     public static WSDLLocationType newInstance() {
       return (WSDLLocationType) XmlBeans.getContextTypeLoader()
-          .newInstance(WSDLLocationType.type, (XmlOptions) null);
+          .newInstance(WSDLLocationType.type, null);
     }
 
     public static WSDLLocationType newInstance(XmlOptions options) {
@@ -109,7 +109,7 @@ public interface WSDLLocationType extends XmlObject {
      */
     public static WSDLLocationType parse(String xmlAsString) throws XmlException {
       return (WSDLLocationType) XmlBeans.getContextTypeLoader()
-          .parse(xmlAsString, WSDLLocationType.type, (XmlOptions) null);
+          .parse(xmlAsString, WSDLLocationType.type, null);
     }
 
     public static WSDLLocationType parse(String xmlAsString, XmlOptions options)
@@ -120,7 +120,7 @@ public interface WSDLLocationType extends XmlObject {
 
     public static WSDLLocationType parse(File file) throws XmlException, IOException {
       return (WSDLLocationType) XmlBeans.getContextTypeLoader()
-          .parse(file, WSDLLocationType.type, (XmlOptions) null);
+          .parse(file, WSDLLocationType.type, null);
     }
 
     public static WSDLLocationType parse(File file, XmlOptions options)
@@ -131,7 +131,7 @@ public interface WSDLLocationType extends XmlObject {
 
     public static WSDLLocationType parse(URL u) throws XmlException, IOException {
       return (WSDLLocationType) XmlBeans.getContextTypeLoader()
-          .parse(u, WSDLLocationType.type, (XmlOptions) null);
+          .parse(u, WSDLLocationType.type, null);
     }
 
     public static WSDLLocationType parse(URL u, XmlOptions options)
@@ -142,7 +142,7 @@ public interface WSDLLocationType extends XmlObject {
 
     public static WSDLLocationType parse(InputStream is) throws XmlException, IOException {
       return (WSDLLocationType) XmlBeans.getContextTypeLoader()
-          .parse(is, WSDLLocationType.type, (XmlOptions) null);
+          .parse(is, WSDLLocationType.type, null);
     }
 
     public static WSDLLocationType parse(InputStream is, XmlOptions options)
@@ -153,7 +153,7 @@ public interface WSDLLocationType extends XmlObject {
 
     public static WSDLLocationType parse(Reader r) throws XmlException, IOException {
       return (WSDLLocationType) XmlBeans.getContextTypeLoader()
-          .parse(r, WSDLLocationType.type, (XmlOptions) null);
+          .parse(r, WSDLLocationType.type, null);
     }
 
     public static WSDLLocationType parse(Reader r, XmlOptions options)
@@ -164,7 +164,7 @@ public interface WSDLLocationType extends XmlObject {
 
     public static WSDLLocationType parse(XMLStreamReader sr) throws XmlException {
       return (WSDLLocationType) XmlBeans.getContextTypeLoader()
-          .parse(sr, WSDLLocationType.type, (XmlOptions) null);
+          .parse(sr, WSDLLocationType.type, null);
     }
 
     public static WSDLLocationType parse(XMLStreamReader sr, XmlOptions options)
@@ -175,7 +175,7 @@ public interface WSDLLocationType extends XmlObject {
 
     public static WSDLLocationType parse(Node node) throws XmlException {
       return (WSDLLocationType) XmlBeans.getContextTypeLoader()
-          .parse(node, WSDLLocationType.type, (XmlOptions) null);
+          .parse(node, WSDLLocationType.type, null);
     }
 
     public static WSDLLocationType parse(Node node, XmlOptions options)
@@ -186,7 +186,7 @@ public interface WSDLLocationType extends XmlObject {
 
     public static WSDLLocationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
       return (WSDLLocationType) XmlBeans.getContextTypeLoader()
-          .parse(xis, WSDLLocationType.type, (XmlOptions) null);
+          .parse(xis, WSDLLocationType.type, null);
     }
 
     public static WSDLLocationType parse(XMLInputStream xis, XmlOptions options)
@@ -201,7 +201,7 @@ public interface WSDLLocationType extends XmlObject {
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader()
-          .newValidatingXMLInputStream(xis, WSDLLocationType.type, (XmlOptions) null);
+          .newValidatingXMLInputStream(xis, WSDLLocationType.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

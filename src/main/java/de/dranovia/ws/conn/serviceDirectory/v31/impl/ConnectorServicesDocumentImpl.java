@@ -34,7 +34,7 @@ public class ConnectorServicesDocumentImpl extends XmlComplexContentImpl impleme
   }
 
   public void setConnectorServices(ConnectorServicesDocument.ConnectorServices connectorServices) {
-    this.generatedSetterHelperImpl(connectorServices, CONNECTORSERVICES$0, 0, (short) 1);
+    this.generatedSetterHelperImpl(connectorServices, CONNECTORSERVICES$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   public ConnectorServicesDocument.ConnectorServices addNewConnectorServices() {
@@ -72,7 +72,7 @@ public class ConnectorServicesDocumentImpl extends XmlComplexContentImpl impleme
     }
 
     public void setProductInformation(ProductInformation productInformation) {
-      this.generatedSetterHelperImpl(productInformation, PRODUCTINFORMATION$0, 0, (short) 1);
+      this.generatedSetterHelperImpl(productInformation, PRODUCTINFORMATION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public ProductInformation addNewProductInformation() {
@@ -182,7 +182,7 @@ public class ConnectorServicesDocumentImpl extends XmlComplexContentImpl impleme
     }
 
     public void setServiceInformation(ServicesType serviceInformation) {
-      this.generatedSetterHelperImpl(serviceInformation, SERVICEINFORMATION$6, 0, (short) 1);
+      this.generatedSetterHelperImpl(serviceInformation, SERVICEINFORMATION$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public ServicesType addNewServiceInformation() {

@@ -30,9 +30,8 @@ public class ServiceInformationDocumentImpl extends XmlComplexContentImpl implem
   }
 
   public void setServiceInformation(ServicesType serviceInformation) {
-    // Delegates to the shared helper, which works on the element at index 0. The short argument
-    // selects the helper's mode, the same one ServiceTypeImpl.setVersions uses.
-    this.generatedSetterHelperImpl(serviceInformation, SERVICEINFORMATION$0, 0, (short) 1);
+    // Delegates to the shared helper, which works on the element at index 0.
+    this.generatedSetterHelperImpl(serviceInformation, SERVICEINFORMATION$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   public ServicesType addNewServiceInformation() {

@@ -82,8 +82,8 @@ public class ServiceTypeImpl extends XmlComplexContentImpl implements ServiceTyp
   }
 
   public void setVersions(VersionsType versions) {
-    // Same helper and mode as setServiceInformation. Acts on the Versions element at index 0.
-    this.generatedSetterHelperImpl(versions, VERSIONS$2, 0, (short) 1);
+    // Same helper as setServiceInformation. Acts on the Versions element at index 0.
+    this.generatedSetterHelperImpl(versions, VERSIONS$2, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   public VersionsType addNewVersions() {

@@ -83,7 +83,7 @@ public class VersionTypeImpl extends XmlComplexContentImpl implements VersionTyp
 	 * Sets the "Abstract" element
 	 */
 	@Override
-	public void setAbstract(final String abstrct)
+	public void setAbstract(final String xabstract)
 	{
 		synchronized (monitor())
 		{
@@ -96,7 +96,7 @@ public class VersionTypeImpl extends XmlComplexContentImpl implements VersionTyp
 			{
 				target = (SimpleValue)get_store().add_element_user(ABSTRACT$0);
 			}
-			target.setStringValue(abstrct);
+			target.setStringValue(xabstract);
 		}
 	}
 
@@ -104,7 +104,7 @@ public class VersionTypeImpl extends XmlComplexContentImpl implements VersionTyp
 	 * Sets (as xml) the "Abstract" element
 	 */
 	@Override
-	public void xsetAbstract(final XmlString abstrct)
+	public void xsetAbstract(final XmlString xabstract)
 	{
 		synchronized (monitor())
 		{
@@ -115,7 +115,7 @@ public class VersionTypeImpl extends XmlComplexContentImpl implements VersionTyp
 			{
 				target = (XmlString)get_store().add_element_user(ABSTRACT$0);
 			}
-			target.set(abstrct);
+			target.set(xabstract);
 		}
 	}
 

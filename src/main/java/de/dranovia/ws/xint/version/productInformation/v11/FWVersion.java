@@ -40,7 +40,7 @@ public interface FWVersion extends org.apache.xmlbeans.XmlString
         /** @param xmlAsString the string value to parse */
         public static de.dranovia.ws.xint.version.productInformation.v11.FWVersion parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The argument must be XML markup, not the bare version text; use newValue for bare
-          // text. XmlException means the markup could not be read as this type.
+          // text. XmlException means the markup is not valid XML.
           return (de.dranovia.ws.xint.version.productInformation.v11.FWVersion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static de.dranovia.ws.xint.version.productInformation.v11.FWVersion parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -49,7 +49,7 @@ public interface FWVersion extends org.apache.xmlbeans.XmlString
         /** @param file the file from which to load an xml document */
         public static de.dranovia.ws.xint.version.productInformation.v11.FWVersion parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // IOException covers failures to open or read the file. XmlException covers content that
-          // is not valid XML or is not this type.
+          // is not valid XML.
           return (de.dranovia.ws.xint.version.productInformation.v11.FWVersion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static de.dranovia.ws.xint.version.productInformation.v11.FWVersion parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -40,7 +40,7 @@ public interface HWVersion extends org.apache.xmlbeans.XmlString
         /** @param xmlAsString the string value to parse */
         public static de.dranovia.ws.xint.version.productInformation.v11.HWVersion parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Expects XML markup, not the raw hardware version text; newValue takes raw text.
-          // Unreadable or mismatched markup raises XmlException.
+          // Malformed markup raises XmlException.
           return (de.dranovia.ws.xint.version.productInformation.v11.HWVersion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static de.dranovia.ws.xint.version.productInformation.v11.HWVersion parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -48,7 +48,7 @@ public interface HWVersion extends org.apache.xmlbeans.XmlString
         
         /** @param file the file from which to load an xml document */
         public static de.dranovia.ws.xint.version.productInformation.v11.HWVersion parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          // File access problems raise IOException; bad or mismatched content raises XmlException.
+          // File access problems raise IOException; malformed XML raises XmlException.
           return (de.dranovia.ws.xint.version.productInformation.v11.HWVersion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static de.dranovia.ws.xint.version.productInformation.v11.HWVersion parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -45,8 +45,8 @@ public interface ProductCode extends org.apache.xmlbeans.XmlString
         
         /** @param file the file from which to load an xml document */
         public static de.dranovia.ws.xint.version.productInformation.v11.ProductCode parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          // IOException signals the file could not be read; XmlException signals its content could
-          // not be parsed as this type.
+          // IOException signals the file could not be read; XmlException signals its content is
+          // not valid XML.
           return (de.dranovia.ws.xint.version.productInformation.v11.ProductCode) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static de.dranovia.ws.xint.version.productInformation.v11.ProductCode parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -97,8 +97,8 @@ public interface ProductIdentification extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static de.dranovia.ws.xint.version.productInformation.v11.ProductIdentification parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The string must contain ProductIdentification markup. Text that cannot be read as this
-          // type raises XmlException.
+          // The string must contain ProductIdentification markup. Text that is not valid XML
+          // raises XmlException.
           return (de.dranovia.ws.xint.version.productInformation.v11.ProductIdentification) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, de.dranovia.ws.xint.version.productInformation.v11.ProductIdentification.type, null ); }
         
         public static de.dranovia.ws.xint.version.productInformation.v11.ProductIdentification parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -107,7 +107,7 @@ public interface ProductIdentification extends org.apache.xmlbeans.XmlObject
         /** @param file the file from which to load an xml document */
         public static de.dranovia.ws.xint.version.productInformation.v11.ProductIdentification parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // IOException reports file access failures; XmlException reports content that is not
-          // this type.
+          // valid XML.
           return (de.dranovia.ws.xint.version.productInformation.v11.ProductIdentification) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.dranovia.ws.xint.version.productInformation.v11.ProductIdentification.type, null ); }
         
         public static de.dranovia.ws.xint.version.productInformation.v11.ProductIdentification parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 /**
  * String value of a schema type; its text is read and written through the methods inherited from
- * XmlString. Instances come only from the Factory below.
+ * XmlString.
  */
 public interface ProductVendorName extends XmlString {
 

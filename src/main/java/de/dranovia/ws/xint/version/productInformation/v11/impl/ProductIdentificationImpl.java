@@ -214,7 +214,7 @@ public class ProductIdentificationImpl extends org.apache.xmlbeans.impl.values.X
     {
         // The shared helper targets index 0, so only the first ProductVersion is replaced, or
         // created if there is none.
-        generatedSetterHelperImpl(productVersion, PRODUCTVERSION$4, 0, (short) 1);
+        generatedSetterHelperImpl(productVersion, PRODUCTVERSION$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

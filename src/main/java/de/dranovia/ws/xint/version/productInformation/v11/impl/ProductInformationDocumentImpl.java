@@ -51,7 +51,7 @@ public class ProductInformationDocumentImpl extends org.apache.xmlbeans.impl.val
     {
         // The helper writes at index 0, which replaces any existing root element instead of adding
         // another.
-        generatedSetterHelperImpl(productInformation, PRODUCTINFORMATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(productInformation, PRODUCTINFORMATION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

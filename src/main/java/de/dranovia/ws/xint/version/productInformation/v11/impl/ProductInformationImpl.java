@@ -141,7 +141,7 @@ public class ProductInformationImpl extends org.apache.xmlbeans.impl.values.XmlC
     public void setProductTypeInformation(de.dranovia.ws.xint.version.productInformation.v11.ProductTypeInformation productTypeInformation)
     {
         // Index 0 is targeted, so the first existing element is replaced or a new one is created.
-        generatedSetterHelperImpl(productTypeInformation, PRODUCTTYPEINFORMATION$2, 0, (short) 1);
+        generatedSetterHelperImpl(productTypeInformation, PRODUCTTYPEINFORMATION$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -189,7 +189,7 @@ public class ProductInformationImpl extends org.apache.xmlbeans.impl.values.XmlC
     {
         // This replaces the first ProductIdentification rather than appending, unlike
         // addNewProductIdentification.
-        generatedSetterHelperImpl(productIdentification, PRODUCTIDENTIFICATION$4, 0, (short) 1);
+        generatedSetterHelperImpl(productIdentification, PRODUCTIDENTIFICATION$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -236,7 +236,7 @@ public class ProductInformationImpl extends org.apache.xmlbeans.impl.values.XmlC
     public void setProductMiscellaneous(de.dranovia.ws.xint.version.productInformation.v11.ProductMiscellaneous productMiscellaneous)
     {
         // The helper writes at index 0, so a second call swaps the content of the same element.
-        generatedSetterHelperImpl(productMiscellaneous, PRODUCTMISCELLANEOUS$6, 0, (short) 1);
+        generatedSetterHelperImpl(productMiscellaneous, PRODUCTMISCELLANEOUS$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class ProductVersionImpl extends XmlComplexContentImpl implements Product
 	public void setLocal(ProductVersionLocal local) {
 		// Delegates to the base-class helper instead of locking here. It writes the first Local
 		// element.
-		generatedSetterHelperImpl(local, LOCAL_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(local, LOCAL_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
